@@ -1,0 +1,8 @@
+package app.pool;
+
+public interface Pool<T> {
+
+    T acquire();
+
+    boolean release(T instance);
+}
