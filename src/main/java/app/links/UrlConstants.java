@@ -64,6 +64,14 @@ public final class UrlConstants {
         return c.c.a.p.a.m("");
     }
 
+    public static String getEzServerUrl() {
+        return c.c.a.p.a.m("");
+    }
+
+    public static String getM3uUrl() {
+        return c.c.a.p.a.m("");
+    }
+
     public final Intent intent;
 
     public UrlConstants(Intent intent, Bundle bundle) {

@@ -1,0 +1,6 @@
+package com.nathnetwork.xciptv.util;
+
+public class Config {
+
+    public static String panelType;
+}
