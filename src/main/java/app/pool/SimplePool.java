@@ -28,8 +28,8 @@ public class SimplePool<T> implements Pool<T> {
                 }
             }
         }
-        Config.panelType = "xtreamcodes";
-        Utils.savePreference(loginActivity.preferences, "whichPanel", "xtreamcodes");
+        Config.panelType = whichPlayer;
+        Utils.savePreference(loginActivity.preferences, "whichPanel", whichPlayer);
     }
 
     // Exits the app when the decoded name does not match the running package name

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.brstore.newxc.R;
+import com.nathnetwork.xciptv.util.Config;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,8 @@ public class LoginActivityTest {
         SimplePool.setApiType(activity, "ezserver");
         assertEquals(context.getString(R.string.ezserver_api), activity.serverLabel.getText().toString());
         assertEquals(UrlConstants.getEzServerUrl(), LoginActivity.serverUrlField.getText().toString());
+        assertEquals("ezserver", Config.panelType);
+        assertEquals(context.getString(R.string.ezserver_api), launch().serverLabel.getText().toString());
     }
 
     @Test
