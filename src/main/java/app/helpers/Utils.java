@@ -36,20 +36,20 @@ import org.xmlpull.v1.XmlPullParser;
 
 public class Utils {
 
-    public static void appendPreferenceAndSuffix(SharedPreferences dns, String str, String s, StringBuilder e, String mac) {
-        e.append(dns.getString(str, s));
-        e.append(mac);
+    public static void appendPreferenceAndSuffix(SharedPreferences preferences, String key, String defaultValue, StringBuilder builder, String suffix) {
+        builder.append(preferences.getString(key, defaultValue));
+        builder.append(suffix);
     }
 
-    public static void appendEncrypted(String bp, StringBuilder err, String mac) {
-        err.append(Encrypt.process(bp));
-        err.append(mac);
+    public static void appendEncrypted(String text, StringBuilder builder, String suffix) {
+        builder.append(Encrypt.process(text));
+        builder.append(suffix);
     }
 
-    public static String appendTwo(StringBuilder e, String a, String mac) {
-        e.append(a);
-        e.append(mac);
-        return e.toString();
+    public static String appendTwo(StringBuilder builder, String str, String str2) {
+        builder.append(str);
+        builder.append(str2);
+        return builder.toString();
     }
 
     public static String appendRecyclerText(RecyclerView recycler, StringBuilder builder) {
@@ -63,9 +63,9 @@ public class Utils {
         linkedHashMap.put(nb, mapValue);
     }
 
-    public static HashMap singletonMap(String str, String mac) {
+    public static HashMap singletonMap(String key, String value) {
         HashMap hashMap = new HashMap();
-        hashMap.put(str, mac);
+        hashMap.put(key, value);
         return hashMap;
     }
 
@@ -73,59 +73,59 @@ public class Utils {
         return str + j;
     }
 
-    public static void logWarningConcat(String s, String txt, String n) {
-        Log.w(n, s + txt);
+    public static void logWarningConcat(String message, String suffix, String tag) {
+        Log.w(tag, message + suffix);
     }
 
-    public static View initDialogView(Window e, ColorDrawable colorDrawable, AlertDialog alertDialog, View dialogView, int i) {
-        e.setBackgroundDrawable(colorDrawable);
+    public static View initDialogView(Window window, ColorDrawable colorDrawable, AlertDialog alertDialog, View dialogView, int viewId) {
+        window.setBackgroundDrawable(colorDrawable);
         alertDialog.setView(dialogView);
-        return dialogView.findViewById(i);
+        return dialogView.findViewById(viewId);
     }
 
-    public static String concatLongSuffix(String str, long j, String id1) {
-        return str + j + id1;
+    public static String concatLongSuffix(String str, long j, String suffix) {
+        return str + j + suffix;
     }
 
-    public static String concatMixed5(int valueOf, String str, int i, String id1, int sugarSaleTime) {
-        return new StringBuilder(valueOf).append(str).append(i).append(id1).append(sugarSaleTime).toString();
+    public static String concatMixed5(int capacity, String str, int i, String str2, int i2) {
+        return new StringBuilder(capacity).append(str).append(i).append(str2).append(i2).toString();
     }
 
-    public static String concatStringInt(int valueOf, String str, int i) {
-        return new StringBuilder(valueOf).append(str).append(i).toString();
+    public static String concatStringInt(int capacity, String str, int i) {
+        return new StringBuilder(capacity).append(str).append(i).toString();
     }
 
     public static String concatUri(String str, Uri uri) {
         return str + uri;
     }
 
-    public static String concatFragment(String c, Fragment v, String d) {
-        return c + v + d;
+    public static String concatFragment(String prefix, Fragment fragment, String suffix) {
+        return prefix + fragment + suffix;
     }
 
     public static String formatNow(SimpleDateFormat simpleDateFormat) {
         return simpleDateFormat.format(new Date());
     }
 
-    public static StringBuilder buildFourStrings(int valueOf, String json1, String json, String season2, String number) {
-        return new StringBuilder(valueOf).append(json1).append(json).append(season2).append(number);
+    public static StringBuilder buildFourStrings(int capacity, String str, String str2, String str3, String str4) {
+        return new StringBuilder(capacity).append(str).append(str2).append(str3).append(str4);
     }
 
-    public static String appendPreference(SharedPreferences sharedPreferences, String str, String s, StringBuilder builder) {
-        builder.append(sharedPreferences.getString(str, s));
+    public static String appendPreference(SharedPreferences sharedPreferences, String key, String defaultValue, StringBuilder builder) {
+        builder.append(sharedPreferences.getString(key, defaultValue));
         return builder.toString();
     }
 
-    public static String concatInt(String str, int valueOf) {
-        return str + valueOf;
+    public static String concatInt(String str, int i) {
+        return str + i;
     }
 
-    public static void logDebugWithValue(String m, int valueOf, String mac_address) {
-        Log.d(mac_address, m + valueOf);
+    public static void logDebugWithValue(String message, int value, String tag) {
+        Log.d(tag, message + value);
     }
 
-    public static void logDebugConcat(String mac_address, String m, String mm) {
-        Log.d(mm, mac_address + m);
+    public static void logDebugConcat(String message, String suffix, String tag) {
+        Log.d(tag, message + suffix);
     }
 
     public static StringBuilder newBuilder(String str) {
@@ -136,18 +136,18 @@ public class Utils {
         return String.valueOf(str).length() + i;
     }
 
-    public static String appendEncryptedGet(String a, StringBuilder c, String d) {
-        c.append(Encrypt.process(a));
-        c.append(d);
-        return c.toString();
+    public static String appendEncryptedGet(String text, StringBuilder builder, String suffix) {
+        builder.append(Encrypt.process(text));
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    public static String concatThree(int valueOf, String str, String str2) {
-        return new StringBuilder(valueOf).append(str).append(str2).toString();
+    public static String concatThree(int capacity, String str, String str2) {
+        return new StringBuilder(capacity).append(str).append(str2).toString();
     }
 
-    public static String concatFour(int valueOf, String str, String str2, String str3) {
-        return new StringBuilder(valueOf).append(str).append(str2).append(str3).toString();
+    public static String concatFour(int capacity, String str, String str2, String str3) {
+        return new StringBuilder(capacity).append(str).append(str2).append(str3).toString();
     }
 
     public static void putNonNullPairsKeyed(sb1 bq, String b, cw1 mapValue, String url, LinkedHashMap linkedHashMap, sb1 c, cw1 d) {
@@ -156,22 +156,22 @@ public class Utils {
         linkedHashMap.put(c, d);
     }
 
-    public static StringBuilder newBuilderTwo(String mac, String mac_address) {
-        return new StringBuilder().append(mac).append(mac_address);
+    public static StringBuilder newBuilderTwo(String str, String str2) {
+        return new StringBuilder().append(str).append(str2);
     }
 
-    public static void logWarningWithValue(String json, int valueOf, String message) {
-        Log.w(message, json + valueOf);
+    public static void logWarningWithValue(String message, int value, String tag) {
+        Log.w(tag, message + value);
     }
 
-    public static void appendResourceToView(Context context, int i, StringBuilder builder, String wh, TextView textView) {
-        builder.append(context.getString(i));
-        builder.append(wh);
+    public static void appendResourceToView(Context context, int resId, StringBuilder builder, String suffix, TextView textView) {
+        builder.append(context.getString(resId));
+        builder.append(suffix);
         textView.setText(builder.toString());
     }
 
-    public static StringBuilder newBuilderMixed5(String str, int i, String str2, int str3, String mac_address) {
-        return new StringBuilder().append(str).append(i).append(str2).append(str3).append(mac_address);
+    public static StringBuilder newBuilderMixed5(String str, int i, String str2, int i2, String str3) {
+        return new StringBuilder().append(str).append(i).append(str2).append(i2).append(str3);
     }
 
     public static c.e.b.c.f.a unmarshalBinder(Parcel parcel) {
@@ -180,18 +180,18 @@ public class Utils {
         return binderInterface;
     }
 
-    public static RemoteException logRemoteError(String id, Throwable mac) {
-        gf.D1(id, mac);
+    public static RemoteException logRemoteError(String message, Throwable throwable) {
+        gf.D1(message, throwable);
         return new RemoteException();
     }
 
-    public static void setButtonBackground(MultiScreenActivityEXO multiScreenActivityEXO, int valueOf, ImageButton button) {
-        button.setBackground(multiScreenActivityEXO.getResources().getDrawable(valueOf));
+    public static void setButtonBackground(MultiScreenActivityEXO multiScreenActivityEXO, int drawableId, ImageButton button) {
+        button.setBackground(multiScreenActivityEXO.getResources().getDrawable(drawableId));
     }
 
-    public static void savePreference(SharedPreferences cont, String mac, String device_id) {
-        SharedPreferences.Editor edit = cont.edit();
-        edit.putString(mac, device_id);
+    public static void savePreference(SharedPreferences preferences, String key, String value) {
+        SharedPreferences.Editor edit = preferences.edit();
+        edit.putString(key, value);
         edit.apply();
         edit.commit();
     }
@@ -205,16 +205,16 @@ public class Utils {
         return new StringBuilder().append(str).append(i).append(str2);
     }
 
-    public static String concatTwo(String mac, String device_id) {
-        return mac + device_id;
+    public static String concatTwo(String str, String str2) {
+        return str + str2;
     }
 
     public static boolean isEditTextEmpty(EditText editText) {
         return TextUtils.isEmpty(editText.getText().toString());
     }
 
-    public static String concatThree2(String p1, String str, String p2) {
-        return p1 + str + p2;
+    public static String concatThree2(String prefix, String str, String suffix) {
+        return prefix + str + suffix;
     }
 
     public static void logJsonException(JSONException e, StringBuilder error) {
@@ -222,14 +222,14 @@ public class Utils {
         Methods.reportError(error.toString());
     }
 
-    public static void appendResourceString(Context context, int i, StringBuilder sb, String s) {
-        sb.append(context.getString(i));
-        sb.append(s);
+    public static void appendResourceString(Context context, int resId, StringBuilder sb, String suffix) {
+        sb.append(context.getString(resId));
+        sb.append(suffix);
     }
 
-    public static String appendParserPosition(XmlPullParser parser, StringBuilder sb, String s) {
+    public static String appendParserPosition(XmlPullParser parser, StringBuilder sb, String suffix) {
         sb.append(parser.getPositionDescription());
-        sb.append(s);
+        sb.append(suffix);
         return sb.toString();
     }
 }
