@@ -10,26 +10,26 @@ import app.links.UrlConstants;
 
 public class SimplePool<T> implements Pool<T> {
 
-    public static void setApiType(LoginActivity loginActivity, String whichPlayer) {
-        if (whichPlayer.equals("xtreamcodes")) {
+    public static void setApiType(LoginActivity loginActivity, String apiType) {
+        if (apiType.equals("xtreamcodes")) {
             //api type
             loginActivity.serverLabel.setText(R.string.xc_compatible_api);
-            LoginActivity .serverUrlField.setText(UrlConstants.getServerUrl1());
+            LoginActivity.serverUrlField.setText(UrlConstants.getServerUrl1());
         } else {
-            if(whichPlayer.equals("ezserver")) {
+            if(apiType.equals("ezserver")) {
                 //ez type
                 loginActivity.serverLabel.setText(R.string.ezserver_api);
-                LoginActivity .serverUrlField.setText(UrlConstants.getEzServerUrl());
+                LoginActivity.serverUrlField.setText(UrlConstants.getEzServerUrl());
             }else{
-                if(whichPlayer.equals("m3u")){
+                if(apiType.equals("m3u")){
                     //m3u type
                     loginActivity.serverLabel.setText(R.string.m3u_stream_address);
                     LoginActivity.serverUrlField.setText(UrlConstants.getM3uUrl());
                 }
             }
         }
-        Config.panelType = whichPlayer;
-        Utils.savePreference(loginActivity.preferences, "whichPanel", whichPlayer);
+        Config.panelType = apiType;
+        Utils.savePreference(loginActivity.preferences, "whichPanel", apiType);
     }
 
     // Exits the app when the decoded name does not match the running package name
