@@ -25,7 +25,7 @@ public class LoginActivityTest {
     private LoginActivity launch() {
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(LoginActivity.class.getName(), launcher.getComponent().getClassName());
-        return (LoginActivity) Robolectric.buildActivity(LoginActivity.class, launcher).setup().get();
+        return Robolectric.buildActivity(LoginActivity.class, launcher).setup().get();
     }
 
     @Test
