@@ -22,6 +22,7 @@ import c.e.b.c.i.a.cw1;
 import c.e.b.c.i.a.gf;
 import c.e.b.c.i.a.sb1;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.nathnetwork.xciptv.MultiScreenActivityEXO;
 import com.nathnetwork.xciptv.encryption.Encrypt;
 import com.nathnetwork.xciptv.util.Methods;
@@ -174,8 +175,8 @@ public class Utils {
         return new StringBuilder().append(str).append(i).append(str2).append(i2).append(str3);
     }
 
-    public static c.e.b.c.f.a unmarshalBinder(Parcel parcel) {
-        c.e.b.c.f.a binderInterface = c.e.b.c.f.a.a_2.a1(parcel.readStrongBinder());
+    public static IObjectWrapper unmarshalBinder(Parcel parcel) {
+        IObjectWrapper binderInterface = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return binderInterface;
     }
